@@ -1,0 +1,6 @@
+// Stand-in for React Native.
+package com.facebook.react;
+
+public class ReactActivityDelegate {
+  public String mainComponentName;
+}
